@@ -1,0 +1,54 @@
+package net.mcreator.happymod.item;
+
+import net.mcreator.happymod.HappyModModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HappyModModElements.ModElement.Tag
+public class DiomenAxeItem extends HappyModModElements.ModElement {
+	@ObjectHolder("happy_mod:diomen_axe")
+	public static final Item block = null;
+
+	public DiomenAxeItem(HappyModModElements instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: 250 uses, mining speed 6, harvest level 2, enchantability 14, repaired with a
+		// diomen item.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			// The axe adds 1 to this 7, giving 8 bonus damage. The -3 speed leaves 1 attack per
+			// second.
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DiomenItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("diomen_axe"));
+	}
+}

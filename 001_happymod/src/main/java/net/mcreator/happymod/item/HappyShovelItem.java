@@ -1,0 +1,55 @@
+package net.mcreator.happymod.item;
+
+import net.mcreator.happymod.HappyModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HappyModModElements.ModElement.Tag
+public class HappyShovelItem extends HappyModModElements.ModElement {
+	/**
+	 * This stays null until Forge injects the item registered as happy_mod:happy_shovel, matching
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("happy_mod:happy_shovel")
+	public static final Item block = null;
+	public HappyShovelItem(HappyModModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem takes its damage as a float, hence 1f. The tier numbers repeat those in the
+		// other Happy tools and must be kept in step by hand.
+		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(HappyItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("happy_shovel"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.happymod.item;
+
+import net.mcreator.happymod.HappyModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HappyModModElements.ModElement.Tag
+public class WERDPickaxeItem extends HappyModModElements.ModElement {
+	@ObjectHolder("happy_mod:werd_pickaxe")
+	public static final Item block = null;
+	public WERDPickaxeItem(HappyModModElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		// The pickaxe adds 1 attack damage, and -3f against the base speed of 4 leaves 1 attack
+		// per second. The tier numbers are copied in every WERD tool file.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1330;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 46;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(WERDItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("werd_pickaxe"));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.happymod.itemgroup;
+
+import net.mcreator.happymod.HappyModModElements;
+import net.mcreator.happymod.item.GunItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@HappyModModElements.ModElement.Tag
+public class HappyandSasItemGroup extends HappyModModElements.ModElement {
+	/**
+	 * Null until initElements runs; read it only after that.
+	 */
+	public static ItemGroup tab;
+	public HappyandSasItemGroup(HappyModModElements instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabhappyand_sas") {
+			// Client-only; never call from server-side code.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// GunItem.block must be set before the tab icon is requested.
+				return new ItemStack(GunItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

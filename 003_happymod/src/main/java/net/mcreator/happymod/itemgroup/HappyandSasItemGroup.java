@@ -1,0 +1,37 @@
+package net.mcreator.happymod.itemgroup;
+
+import net.mcreator.happymod.HappyModModElements;
+import net.mcreator.happymod.item.GunItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@HappyModModElements.ModElement.Tag
+public class HappyandSasItemGroup extends HappyModModElements.ModElement {
+	public static ItemGroup tab;
+
+	public HappyandSasItemGroup(HappyModModElements instance) {
+		super(instance, 3);
+
+	}
+
+	@Override
+	public void initElements() {
+		// Built here rather than in the constructor, so GunItem.block is read only when the tab
+		// asks for its icon.
+		tab = new ItemGroup("tabhappyand_sas") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(GunItem.block, (int) (1));
+			}
+
+			// Client-only; this tab shows no search bar.
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
