@@ -19,15 +19,18 @@ public class HappyandSasItemGroup extends HappyModModElements.ModElement {
 
 	@Override
 	public void initElements() {
+		// Built here rather than in the constructor, so GunItem.block is read only when the tab
+		// asks for its icon.
 		tab = new ItemGroup("tabhappyand_sas") {
 			// Client-only; never call from server-side code.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				// GunItem.block must be set before the tab icon is requested.
-				return new ItemStack(GunItem.block);
+				return new ItemStack(GunItem.block, (int) (1));
 			}
 
+			// Client-only; this tab shows no search bar.
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;

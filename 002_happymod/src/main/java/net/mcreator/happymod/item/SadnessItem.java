@@ -9,6 +9,7 @@ import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -46,6 +47,11 @@ public class SadnessItem extends HappyModModElements.ModElement {
 		}
 
 		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
 			return 0F;
 		}
@@ -60,12 +66,15 @@ public class SadnessItem extends HappyModModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = new ItemStack(RickroolItem.block);
 			super.func_77654_b(itemstack, world, entity);
+			// If that emptied the stack, the RickroolItem stack takes its place in the hand.
 			if (itemstack.func_190926_b()) {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) entity;
+					// When func_184812_l_ is true, no RickroolItem is given here.
 					if (!player.func_184812_l_()) {
+						// If the inventory call returns false, the stack is dropped instead.
 						if (!player.field_71071_by.func_70441_a(retval))
 							player.func_71019_a(retval, false);
 					}

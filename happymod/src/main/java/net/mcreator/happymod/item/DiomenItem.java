@@ -1,0 +1,21 @@
+package net.mcreator.happymod.item;
+
+import net.mcreator.happymod.HappyModModElements;
+import net.mcreator.happymod.itemgroup.HappyandSasItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HappyModModElements.ModElement.Tag
+public class DiomenItem extends HappyModModElements.ModElement {
+	@ObjectHolder("happy_mod:diomen")
+	public static final Item block = null;
+
+	public DiomenItem(HappyModModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(HappyandSasItemGroup.tab)).setRegistryName("diomen"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.happymod.item;
+
+import net.mcreator.happymod.HappyModModElements;
+import net.mcreator.happymod.itemgroup.HappyandSasItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HappyModModElements.ModElement.Tag
+public class HappyItem extends HappyModModElements.ModElement {
+	@ObjectHolder("happy_mod:happy")
+	public static final Item block = null;
+
+	public HappyItem(HappyModModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(HappyandSasItemGroup.tab)).setRegistryName("happy"));
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/** Stand-in for Forge's ModelRegistryEvent: posted on the mod bus on the client. */
+public class ModelRegistryEvent extends Event {
+}
