@@ -1,8 +1,10 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 
-/** Stand-in for Minecraft 1.16.5's Blocks: the vanilla blocks the mod names, as plain blocks. */
+/** Stand-in for Minecraft 1.16.5's Blocks: the vanilla blocks the mod names, as plain blocks with their items. */
 public class Blocks {
 	public static final Block field_150350_a = plain(Material.field_151579_a);
 	/** Diamond ore. */
@@ -18,6 +20,9 @@ public class Blocks {
 	public static final Block field_196603_bb = plain(Material.field_151573_f);
 
 	private static Block plain(Material material) {
-		return new Block(Block.Properties.func_200945_a(material));
+		Block block = new Block(Block.Properties.func_200945_a(material));
+		if (material != Material.field_151579_a)
+			new BlockItem(block, new Item.Properties());
+		return block;
 	}
 }

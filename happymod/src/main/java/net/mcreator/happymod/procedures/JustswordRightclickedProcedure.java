@@ -22,7 +22,7 @@ public class JustswordRightclickedProcedure {
 		double z = ((Number) dependencies.get("z")).doubleValue();
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity bolt = EntityType.field_200728_aG.func_200721_a(world);
-			bolt.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+			bolt.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))));
 			world.func_217376_c(bolt);
 		}
 	}
