@@ -47,10 +47,6 @@ public abstract class Entity {
 		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
 	}
 
-	public Vector3d func_213322_ci() {
-		return motion;
-	}
-
 	public void func_213317_d(Vector3d motion) {
 		this.motion = motion;
 	}

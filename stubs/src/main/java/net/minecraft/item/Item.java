@@ -63,10 +63,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.food != null;
 	}
 
-	public Food func_219967_s() {
-		return properties.food;
-	}
-
 	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
 		return properties.toolTypes.getOrDefault(tool, -1);
 	}

@@ -1,11 +1,5 @@
 package net.minecraft.world.gen.blockstateprovider;
 
-import java.util.Random;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-
-/** Stand-in for Minecraft 1.16.5's BlockStateProvider. */
+/** Stand-in for Minecraft 1.16.5's BlockStateProvider: what block a feature places. */
 public abstract class BlockStateProvider {
-	public abstract BlockState func_225574_a_(Random random, BlockPos pos);
 }

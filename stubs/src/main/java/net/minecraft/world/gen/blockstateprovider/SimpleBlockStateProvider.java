@@ -1,20 +1,12 @@
 package net.minecraft.world.gen.blockstateprovider;
 
-import java.util.Random;
-
 import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
 
 /** Stand-in for Minecraft 1.16.5's SimpleBlockStateProvider: always the one state. */
 public class SimpleBlockStateProvider extends BlockStateProvider {
-	private final BlockState state;
+	public final BlockState state;
 
 	public SimpleBlockStateProvider(BlockState state) {
 		this.state = state;
-	}
-
-	@Override
-	public BlockState func_225574_a_(Random random, BlockPos pos) {
-		return state;
 	}
 }
