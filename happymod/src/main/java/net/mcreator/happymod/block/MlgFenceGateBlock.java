@@ -59,7 +59,7 @@ public class MlgFenceGateBlock extends HappyModModElements.ModElement {
 			// gate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

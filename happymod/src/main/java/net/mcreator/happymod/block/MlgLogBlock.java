@@ -104,7 +104,7 @@ public class MlgLogBlock extends HappyModModElements.ModElement {
 			// The loot table result is kept whenever it has entries. Otherwise one log drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

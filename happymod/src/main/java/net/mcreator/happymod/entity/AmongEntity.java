@@ -31,7 +31,7 @@ public class AmongEntity extends HappyModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.func_220321_a(0.6f, 1.7f).func_206830_a("among").setRegistryName("among");
 		elements.entities.add(() -> entity);
 	}

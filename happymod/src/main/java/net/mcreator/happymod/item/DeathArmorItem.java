@@ -64,13 +64,13 @@ public class DeathArmorItem extends HappyModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repaired in an anvil with one death ingot.
-				return Ingredient.func_193369_a(new ItemStack(DeathIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeathIngotItem.block, 1));
 			}
 
 			// Client-side material name; getArmorTexture on each piece supplies the texture path.

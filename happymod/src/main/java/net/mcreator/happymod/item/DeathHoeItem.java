@@ -46,7 +46,7 @@ public class DeathHoeItem extends HappyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DeathIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeathIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("death_hoe"));

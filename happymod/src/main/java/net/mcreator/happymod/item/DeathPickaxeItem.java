@@ -46,7 +46,7 @@ public class DeathPickaxeItem extends HappyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DeathIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeathIngotItem.block, 1));
 			}
 		}, 1, -0.6f, new Item.Properties().func_200916_a(HappyandSasItemGroup.tab)) {
 		}.setRegistryName("death_pickaxe"));

@@ -25,7 +25,7 @@ public class DiomenPickaxeItem extends HappyModModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the pickaxe until the list is consumed. PickaxeItem takes
 		// an int damage, hence 1 rather than 1f.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}

@@ -25,7 +25,7 @@ public class DiomenShovelItem extends HappyModModElements.ModElement {
 	public void initElements() {
 		// ShovelItem takes its damage as a float, hence 1f. The -3f speed is added to a base of 4,
 		// giving one attack per second.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

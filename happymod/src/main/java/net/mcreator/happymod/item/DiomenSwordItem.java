@@ -24,7 +24,7 @@ public class DiomenSwordItem extends HappyModModElements.ModElement {
 	public void initElements() {
 		// The tier numbers are the same as the Diomen shovel's, but the damage is 3. The -3f speed
 		// over a base of 4 gives one swing per second.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

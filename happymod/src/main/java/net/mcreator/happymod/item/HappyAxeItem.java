@@ -25,7 +25,7 @@ public class HappyAxeItem extends HappyModModElements.ModElement {
 	public void initElements() {
 		// AxeItem takes float damage and speed, hence 1f. All five Happy tools repeat these tier
 		// numbers in separate classes, so changing one leaves the others unchanged.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
 			}

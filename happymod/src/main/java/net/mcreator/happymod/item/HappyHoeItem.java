@@ -25,7 +25,7 @@ public class HappyHoeItem extends HappyModModElements.ModElement {
 	public void initElements() {
 		// HoeItem takes an int damage, so 0 here. The -3f speed added to a base of 4 leaves one
 		// swing per second.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
 			}

@@ -24,7 +24,7 @@ public class HappyPickaxeItem extends HappyModModElements.ModElement {
 	public void initElements() {
 		// PickaxeItem takes an int damage of 1. With -3f speed over a base of 4, it attacks once
 		// per second.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
 			}

@@ -25,7 +25,7 @@ public class HappyShovelItem extends HappyModModElements.ModElement {
 	public void initElements() {
 		// ShovelItem takes its damage as a float, hence 1f. The tier numbers repeat those in the
 		// other Happy tools and must be kept in step by hand.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
 			}

@@ -25,7 +25,7 @@ public class HappySwordItem extends HappyModModElements.ModElement {
 	public void initElements() {
 		// SwordItem takes an int damage of 3. The -3f speed added to a base of 4 gives one attack
 		// per second.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
 			}

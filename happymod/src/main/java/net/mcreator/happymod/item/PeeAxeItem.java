@@ -25,7 +25,7 @@ public class PeeAxeItem extends HappyModModElements.ModElement {
 	public void initElements() {
 		// AxeItem takes float damage and speed, hence 1f. The tier numbers equal those of the
 		// Diomen shovel and sword.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

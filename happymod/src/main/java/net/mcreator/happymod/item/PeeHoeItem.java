@@ -24,7 +24,7 @@ public class PeeHoeItem extends HappyModModElements.ModElement {
 	public void initElements() {
 		// HoeItem takes an int damage, so 0. The -3f speed over a base of 4 gives one swing per
 		// second.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

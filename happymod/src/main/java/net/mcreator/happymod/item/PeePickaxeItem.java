@@ -46,7 +46,7 @@ public class PeePickaxeItem extends HappyModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PeeIngotItem.block is read on each call, so it sees the item the registry filled
 				// in.
-				return Ingredient.func_193369_a(new ItemStack(PeeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeeIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pee_pickaxe"));

@@ -44,7 +44,7 @@ public class PeeShovelItem extends HappyModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// PeeIngotItem.block is read on each call, after the registry has filled it.
-				return Ingredient.func_193369_a(new ItemStack(PeeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeeIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pee_shovel"));

@@ -27,7 +27,7 @@ public class HappyandSasItemGroup extends HappyModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// GunItem.block must be set before the tab icon is requested.
-				return new ItemStack(GunItem.block, (int) (1));
+				return new ItemStack(GunItem.block, 1);
 			}
 
 			// Client-only; this tab shows no search bar.

@@ -20,7 +20,7 @@ public class TheHappyGuyItIsStruckByLightningProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 15);
+		entity.func_70015_d(15);
 		// Non-living entities get only the call above.
 		if (entity instanceof LivingEntity) {
 			// Any stack already at index 0 or in the feet slot is replaced by new boots.

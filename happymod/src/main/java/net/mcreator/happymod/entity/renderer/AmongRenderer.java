@@ -23,7 +23,7 @@ public class AmongRenderer {
 			// Registered on ModelRegistryEvent; draws the mob with the creeper model and a 0.5
 			// shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(AmongEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new CreeperModel(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
 					@SuppressWarnings("deprecation")
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

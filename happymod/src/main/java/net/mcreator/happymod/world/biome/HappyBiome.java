@@ -73,7 +73,7 @@ public class HappyBiome extends HappyModModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
 						.func_242539_d(7972607).func_242540_e(10387789).func_242541_f(-205)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("happy_mod:minecraft")))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("happy_mod:minecraft")))
 
 						.func_235238_a_();
 
