@@ -9,15 +9,11 @@ import net.minecraft.world.World;
 /** Stand-in for Minecraft 1.16.5's ItemUseContext: a right click with an item on a block's face. */
 public class ItemUseContext {
 	private final World world;
-	private final PlayerEntity player;
-	private final Hand hand;
 	private final BlockPos pos;
 	private final Direction face;
 
 	public ItemUseContext(World world, PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
 		this.world = world;
-		this.player = player;
-		this.hand = hand;
 		this.pos = pos;
 		this.face = face;
 	}
@@ -26,19 +22,11 @@ public class ItemUseContext {
 		return world;
 	}
 
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
 	public BlockPos func_195995_a() {
 		return pos;
 	}
 
 	public Direction func_196000_l() {
 		return face;
-	}
-
-	public ItemStack func_195996_i() {
-		return player.func_184586_b(hand);
 	}
 }

@@ -10,7 +10,6 @@ import net.mcreator.happymod.entity.renderer.SoulbowRenderer;
 import net.mcreator.happymod.itemgroup.HappyandSasItemGroup;
 import net.mcreator.happymod.procedures.SoulbowRangedItemUsedProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -209,12 +208,6 @@ public class SoulbowItem extends HappyModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// The arrow removes itself as soon as field_70254_i is true.
 			if (this.field_70254_i)
 				this.func_70106_y();
