@@ -50,9 +50,9 @@ public class AmongEntity extends HappyModModElements.ModElement {
 		@Override
 		public void func_241841_a(ServerWorld serverWorld, LightningBoltEntity lightningBolt) {
 			super.func_241841_a(serverWorld, lightningBolt);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			TheHappyGuyItIsStruckByLightningProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			TheHappyGuyItIsStruckByLightningProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -69,13 +69,13 @@ public class JustswordItem extends HappyModModElements.ModElement {
 				{
 					// Keys are plain strings, so a misspelt key still compiles. Here x, y and z
 					// are boxed as Double from the entity position.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("entity", entity);
-					JustswordRightclickedProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("entity", entity);
+					JustswordRightclickedProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

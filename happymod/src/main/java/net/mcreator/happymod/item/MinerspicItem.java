@@ -85,12 +85,12 @@ public class MinerspicItem extends HappyModModElements.ModElement {
 					// Only world and the clicked block's coordinates go in. Here x, y and z are
 					// boxed as Integer, unlike the Double values JustswordItem passes, so a reader
 					// of these maps must accept either.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					MinerspicRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					MinerspicRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -58,7 +58,7 @@ public class PARASItem extends HappyModModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Returns the same value for every stack and block state, ignoring both parameters.
 			return 100000F;
 		}

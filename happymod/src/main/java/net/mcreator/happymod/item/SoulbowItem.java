@@ -144,13 +144,13 @@ public class SoulbowItem extends HappyModModElements.ModElement {
 					{
 						// The procedure gets its inputs by string key. x, y, z hold the shooter's
 						// position, read before the shot.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("world", world);
-						$_dependencies.put("x", x);
-						$_dependencies.put("y", y);
-						$_dependencies.put("z", z);
-						$_dependencies.put("entity", entity);
-						SoulbowRangedItemUsedProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("world", world);
+						dependencies.put("x", x);
+						dependencies.put("y", y);
+						dependencies.put("z", z);
+						dependencies.put("entity", entity);
+						SoulbowRangedItemUsedProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -154,8 +154,8 @@ public class HappyBiome extends HappyModModElements.ModElement {
 		/**
 		 * Ignores the BooleanProperty argument and always places the same block state.
 		 */
-		protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_2_, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
-			func_227423_a_(p_227424_1_, p_227424_2_, Blocks.field_196631_S.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changed, MutableBoundingBox box) {
+			func_227423_a_(world, pos, Blocks.field_196631_S.func_176223_P(), changed, box);
 		}
 	}
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
@@ -174,8 +174,8 @@ public class HappyBiome extends HappyModModElements.ModElement {
 		/**
 		 * Same as the leaf decorator: the property argument is ignored.
 		 */
-		protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_2_, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
-			func_227423_a_(p_227424_1_, p_227424_2_, Blocks.field_196631_S.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changed, MutableBoundingBox box) {
+			func_227423_a_(world, pos, Blocks.field_196631_S.func_176223_P(), changed, box);
 		}
 	}
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
@@ -196,30 +196,30 @@ public class HappyBiome extends HappyModModElements.ModElement {
 		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
-		public void func_225576_a_(ISeedReader p_225576_1_, Random p_225576_2_, List<BlockPos> p_225576_3_, List<BlockPos> p_225576_4_, Set<BlockPos> p_225576_5_, MutableBoundingBox p_225576_6_) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed, MutableBoundingBox box) {
 			// Only about 20% of trees get any pods at all.
-			if (p_225576_2_.nextFloat() >= 0.2F)
+			if (random.nextFloat() >= 0.2F)
 				return;
 			// Needs a non-empty list, because get(0) is the base. Positions whose func_177956_o
 			// value is at most 2 above it pass the filter. For example, a base of 64 keeps values
 			// up to 66, and lower values also pass.
-			int i = p_225576_3_.get(0).func_177956_o();
-			p_225576_3_.stream().filter((p_236755_1_) -> {
-				return p_236755_1_.func_177956_o() - i <= 2;
-			}).forEach((p_236751_5_) -> {
+			int baseY = logs.get(0).func_177956_o();
+			logs.stream().filter((pos) -> {
+				return pos.func_177956_o() - baseY <= 2;
+			}).forEach((pos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four horizontal directions gets its own 25% roll, so one
 					// position can get zero to four pods.
-					if (p_225576_2_.nextFloat() <= 0.25F) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = p_236751_5_.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+					if (random.nextFloat() <= 0.25F) {
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// A block is placed only where Feature.func_236297_b_ accepts the target
 						// position.
-						if (Feature.func_236297_b_(p_225576_1_, blockpos)) {
+						if (Feature.func_236297_b_(world, blockpos)) {
 							BlockState blockstate = Blocks.field_150483_bI.func_176223_P();
 							// Uses the caller's shared set and box, so placements are recorded
 							// with the tree's other blocks.
-							func_227423_a_(p_225576_1_, blockpos, blockstate, p_225576_5_, p_225576_6_);
+							func_227423_a_(world, blockpos, blockstate, changed, box);
 						}
 					}
 				}
