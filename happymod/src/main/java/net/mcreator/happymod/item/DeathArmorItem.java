@@ -95,22 +95,22 @@ public class DeathArmorItem extends HappyModModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use the layer 2 texture and every other piece uses layer 1. Each piece
 				// repeats this override.
-				return "happy_mod:textures/models/armor/" + "death_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "happy_mod:textures/models/armor/death_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("death_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "happy_mod:textures/models/armor/" + "death_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "happy_mod:textures/models/armor/death_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("death_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "happy_mod:textures/models/armor/" + "death_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "happy_mod:textures/models/armor/death_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("death_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "happy_mod:textures/models/armor/" + "death_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "happy_mod:textures/models/armor/death_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("death_armor_boots"));
 	}

@@ -53,8 +53,7 @@ public class PARASItem extends HappyModModElements.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			// 00 is an octal literal whose value is 0.
-			return 00;
+			return 0;
 		}
 
 		@Override
