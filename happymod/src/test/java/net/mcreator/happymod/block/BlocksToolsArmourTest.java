@@ -58,7 +58,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** PLAN jobs 2 to 6: the creative tab, the blocks, the tools and the armour, as the host loads them. */
+/** The creative tab, the blocks, the tools and the armour, as the host loads them. */
 class BlocksToolsArmourTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 	private final ServerWorld world = new ServerWorld();

@@ -59,7 +59,7 @@ import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** PLAN jobs 7 to 16: the items a player uses, on a world and a player of the host. */
+/** The items a player uses, on a world and a player of the host. */
 class PlayerItemsTest {
 	private final ServerWorld world = new ServerWorld();
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);

@@ -60,7 +60,7 @@ import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** PLAN jobs 17 to 19: the happy biome and its trees, the among mob, and the renderers. */
+/** The happy biome and its trees, the among mob, and the renderers. */
 class HappyWorldTest {
 	private final ServerWorld world = new ServerWorld();
 	private final Set<BlockPos> placed = new HashSet<>();
