@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HappyModModElements.ModElement.Tag
 public class BagItem extends HappyModModElements.ModElement {
 	@ObjectHolder("happy_mod:bag")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BagItem(HappyModModElements instance) {
 		super(instance, 284);

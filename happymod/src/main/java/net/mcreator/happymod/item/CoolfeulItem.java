@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HappyModModElements.ModElement.Tag
 public class CoolfeulItem extends HappyModModElements.ModElement {
 	@ObjectHolder("happy_mod:coolfeul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoolfeulItem(HappyModModElements instance) {
 		super(instance, 20);

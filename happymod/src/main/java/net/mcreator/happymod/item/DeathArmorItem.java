@@ -70,7 +70,7 @@ public class DeathArmorItem extends HappyModModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repaired in an anvil with one death ingot.
-				return Ingredient.func_193369_a(new ItemStack(DeathIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DeathIngotItem.item, 1));
 			}
 
 			// Client-side material name; getArmorTexture on each piece supplies the texture path.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HappyModModElements.ModElement.Tag
 public class DeathAxeItem extends HappyModModElements.ModElement {
 	@ObjectHolder("happy_mod:death_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeathAxeItem(HappyModModElements instance) {
 		super(instance, 10);
@@ -46,7 +46,7 @@ public class DeathAxeItem extends HappyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DeathIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DeathIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HappyandSasItemGroup.tab)) {
 		}.setRegistryName("death_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HappyModModElements.ModElement.Tag
 public class DeathIngotItem extends HappyModModElements.ModElement {
 	@ObjectHolder("happy_mod:death_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeathIngotItem(HappyModModElements instance) {
 		super(instance, 7);

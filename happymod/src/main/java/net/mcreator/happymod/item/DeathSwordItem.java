@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HappyModModElements.ModElement.Tag
 public class DeathSwordItem extends HappyModModElements.ModElement {
 	@ObjectHolder("happy_mod:death_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeathSwordItem(HappyModModElements instance) {
 		super(instance, 34);
@@ -46,7 +46,7 @@ public class DeathSwordItem extends HappyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DeathIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DeathIngotItem.item, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("death_sword"));

@@ -64,7 +64,7 @@ public class DiomenArmorItem extends HappyModModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repaired in an anvil with one diomen item.
-				return Ingredient.func_193369_a(new ItemStack(DiomenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DiomenItem.item, 1));
 			}
 
 			// Client-side material name; getArmorTexture on each piece supplies the texture path.

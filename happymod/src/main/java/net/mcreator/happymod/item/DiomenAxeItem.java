@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HappyModModElements.ModElement.Tag
 public class DiomenAxeItem extends HappyModModElements.ModElement {
 	@ObjectHolder("happy_mod:diomen_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiomenAxeItem(HappyModModElements instance) {
 		super(instance, 47);
@@ -46,7 +46,7 @@ public class DiomenAxeItem extends HappyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiomenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DiomenItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diomen_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HappyModModElements.ModElement.Tag
 public class DiomenItem extends HappyModModElements.ModElement {
 	@ObjectHolder("happy_mod:diomen")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiomenItem(HappyModModElements instance) {
 		super(instance, 11);

@@ -16,7 +16,7 @@ public class DiomenPickaxeItem extends HappyModModElements.ModElement {
 	 * until then, and its path must equal the registry name set below.
 	 */
 	@ObjectHolder("happy_mod:diomen_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiomenPickaxeItem(HappyModModElements instance) {
 		super(instance, 46);
 	}
@@ -47,7 +47,7 @@ public class DiomenPickaxeItem extends HappyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiomenItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DiomenItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diomen_pickaxe"));

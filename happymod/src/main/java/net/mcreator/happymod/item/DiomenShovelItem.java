@@ -16,7 +16,7 @@ public class DiomenShovelItem extends HappyModModElements.ModElement {
 	 * this path or setRegistryName, leaves it null.
 	 */
 	@ObjectHolder("happy_mod:diomen_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiomenShovelItem(HappyModModElements instance) {
 		super(instance, 48);
 	}
@@ -47,7 +47,7 @@ public class DiomenShovelItem extends HappyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiomenItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DiomenItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diomen_shovel"));

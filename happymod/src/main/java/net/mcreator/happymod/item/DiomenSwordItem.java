@@ -15,7 +15,7 @@ public class DiomenSwordItem extends HappyModModElements.ModElement {
 	 * This is null until Forge injects the item registered as happy_mod:diomen_sword.
 	 */
 	@ObjectHolder("happy_mod:diomen_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiomenSwordItem(HappyModModElements instance) {
 		super(instance, 36);
 	}
@@ -46,8 +46,8 @@ public class DiomenSwordItem extends HappyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DiomenItem.block is read on each call, not captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(DiomenItem.block));
+				// DiomenItem.item is read on each call, not captured when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(DiomenItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("diomen_sword"));

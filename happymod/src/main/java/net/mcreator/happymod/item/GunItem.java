@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HappyModModElements.ModElement.Tag
 public class GunItem extends HappyModModElements.ModElement {
 	@ObjectHolder("happy_mod:gun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GunItem(HappyModModElements instance) {
 		super(instance, 2);

@@ -61,7 +61,7 @@ public class HappyArmorItem extends HappyModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HappyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HappyItem.item));
 			}
 
 			// This method is client-only. It is stripped on a dedicated server, so server-side

@@ -16,7 +16,7 @@ public class HappyAxeItem extends HappyModModElements.ModElement {
 	 * match setRegistryName below.
 	 */
 	@ObjectHolder("happy_mod:happy_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HappyAxeItem(HappyModModElements instance) {
 		super(instance, 51);
 	}
@@ -47,7 +47,7 @@ public class HappyAxeItem extends HappyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HappyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HappyItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("happy_axe"));

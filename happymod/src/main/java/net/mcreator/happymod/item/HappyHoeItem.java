@@ -16,7 +16,7 @@ public class HappyHoeItem extends HappyModModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("happy_mod:happy_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HappyHoeItem(HappyModModElements instance) {
 		super(instance, 53);
 	}
@@ -46,10 +46,10 @@ public class HappyHoeItem extends HappyModModElements.ModElement {
 				return 140;
 			}
 
-			// HappyItem.block is read at call time, picking up whatever Forge has injected into
+			// HappyItem.item is read at call time, picking up whatever Forge has injected into
 			// that holder by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HappyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HappyItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("happy_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HappyModModElements.ModElement.Tag
 public class HappyItem extends HappyModModElements.ModElement {
 	@ObjectHolder("happy_mod:happy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HappyItem(HappyModModElements instance) {
 		super(instance, 13);

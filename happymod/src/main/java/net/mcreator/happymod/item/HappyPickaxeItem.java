@@ -15,7 +15,7 @@ public class HappyPickaxeItem extends HappyModModElements.ModElement {
 	 * Forge injects this by name. Reading it before registration yields null.
 	 */
 	@ObjectHolder("happy_mod:happy_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HappyPickaxeItem(HappyModModElements instance) {
 		super(instance, 50);
 	}
@@ -45,9 +45,9 @@ public class HappyPickaxeItem extends HappyModModElements.ModElement {
 				return 140;
 			}
 
-			// HappyItem.block is read when this method runs, not when the tier is built.
+			// HappyItem.item is read when this method runs, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HappyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HappyItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("happy_pickaxe"));

@@ -16,7 +16,7 @@ public class HappyShovelItem extends HappyModModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("happy_mod:happy_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HappyShovelItem(HappyModModElements instance) {
 		super(instance, 52);
 	}
@@ -47,7 +47,7 @@ public class HappyShovelItem extends HappyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HappyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HappyItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("happy_shovel"));

@@ -16,7 +16,7 @@ public class HappySwordItem extends HappyModModElements.ModElement {
 	 * registry name.
 	 */
 	@ObjectHolder("happy_mod:happy_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HappySwordItem(HappyModModElements instance) {
 		super(instance, 38);
 	}
@@ -47,7 +47,7 @@ public class HappySwordItem extends HappyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HappyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HappyItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("happy_sword"));

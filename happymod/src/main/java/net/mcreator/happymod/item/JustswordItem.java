@@ -24,7 +24,7 @@ public class JustswordItem extends HappyModModElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("happy_mod:justsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JustswordItem(HappyModModElements instance) {
 		super(instance, 281);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HappyModModElements.ModElement.Tag
 public class Miners_ingotIngotItem extends HappyModModElements.ModElement {
 	@ObjectHolder("happy_mod:miners_ingot_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Miners_ingotIngotItem(HappyModModElements instance) {
 		super(instance, 260);

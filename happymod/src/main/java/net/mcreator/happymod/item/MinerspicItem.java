@@ -29,7 +29,7 @@ public class MinerspicItem extends HappyModModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("happy_mod:minerspic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MinerspicItem(HappyModModElements instance) {
 		super(instance, 263);
 	}
@@ -58,9 +58,9 @@ public class MinerspicItem extends HappyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Miners_ingotIngotItem.block is read on every call. It therefore sees the filled
+				// Miners_ingotIngotItem.item is read on every call. It therefore sees the filled
 				// holder rather than a null captured when this tier was built.
-				return Ingredient.func_193369_a(new ItemStack(Miners_ingotIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Miners_ingotIngotItem.item));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(HappyandSasItemGroup.tab)) {
 			@Override

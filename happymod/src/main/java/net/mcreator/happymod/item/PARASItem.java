@@ -24,7 +24,7 @@ public class PARASItem extends HappyModModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("happy_mod:paras")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PARASItem(HappyModModElements instance) {
 		super(instance, 272);
 	}

@@ -61,7 +61,7 @@ public class PeeArmorItem extends HappyModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PeeIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PeeIngotItem.item));
 			}
 
 			// This method is client-only and absent on a dedicated server. Server-side code must

@@ -15,7 +15,7 @@ public class PeeHoeItem extends HappyModModElements.ModElement {
 	 * Forge injects the item named pee_hoe here. The field is null before registration.
 	 */
 	@ObjectHolder("happy_mod:pee_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PeeHoeItem(HappyModModElements instance) {
 		super(instance, 61);
 	}
@@ -46,8 +46,8 @@ public class PeeHoeItem extends HappyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PeeIngotItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(PeeIngotItem.block));
+				// PeeIngotItem.item is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(PeeIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pee_hoe"));

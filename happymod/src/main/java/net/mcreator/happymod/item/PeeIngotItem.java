@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HappyModModElements.ModElement.Tag
 public class PeeIngotItem extends HappyModModElements.ModElement {
 	@ObjectHolder("happy_mod:pee_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PeeIngotItem(HappyModModElements instance) {
 		super(instance, 16);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HappyModModElements.ModElement.Tag
 public class PeePickaxeItem extends HappyModModElements.ModElement {
 	@ObjectHolder("happy_mod:pee_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PeePickaxeItem(HappyModModElements instance) {
 		super(instance, 58);
 	}
@@ -44,9 +44,9 @@ public class PeePickaxeItem extends HappyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PeeIngotItem.block is read on each call, so it sees the item the registry filled
+				// PeeIngotItem.item is read on each call, so it sees the item the registry filled
 				// in.
-				return Ingredient.func_193369_a(new ItemStack(PeeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PeeIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pee_pickaxe"));

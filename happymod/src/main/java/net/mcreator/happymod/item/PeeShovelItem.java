@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HappyModModElements.ModElement.Tag
 public class PeeShovelItem extends HappyModModElements.ModElement {
 	@ObjectHolder("happy_mod:pee_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PeeShovelItem(HappyModModElements instance) {
 		super(instance, 60);
 	}
@@ -43,8 +43,8 @@ public class PeeShovelItem extends HappyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PeeIngotItem.block is read on each call, after the registry has filled it.
-				return Ingredient.func_193369_a(new ItemStack(PeeIngotItem.block, 1));
+				// PeeIngotItem.item is read on each call, after the registry has filled it.
+				return Ingredient.func_193369_a(new ItemStack(PeeIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pee_shovel"));

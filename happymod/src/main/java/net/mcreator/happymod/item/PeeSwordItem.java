@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HappyModModElements.ModElement.Tag
 public class PeeSwordItem extends HappyModModElements.ModElement {
 	@ObjectHolder("happy_mod:pee_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PeeSwordItem(HappyModModElements instance) {
 		super(instance, 42);
 	}
@@ -44,7 +44,7 @@ public class PeeSwordItem extends HappyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PeeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PeeIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("pee_sword"));

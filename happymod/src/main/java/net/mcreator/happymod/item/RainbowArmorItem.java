@@ -64,9 +64,9 @@ public class RainbowArmorItem extends HappyModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// RainbowIngotItem.block is read per call, so the filled holder is used rather
+				// RainbowIngotItem.item is read per call, so the filled holder is used rather
 				// than a value fixed at construction.
-				return Ingredient.func_193369_a(new ItemStack(RainbowIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RainbowIngotItem.item));
 			}
 
 			// Present only on the client.

@@ -16,7 +16,7 @@ public class RainbowAxeItem extends HappyModModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("happy_mod:rainbow_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowAxeItem(HappyModModElements instance) {
 		super(instance, 238);
 	}
@@ -45,9 +45,9 @@ public class RainbowAxeItem extends HappyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RainbowIngotItem.block is read on every call. This sees the registered item
+				// RainbowIngotItem.item is read on every call. This sees the registered item
 				// instead of a value fixed when the tier was built.
-				return Ingredient.func_193369_a(new ItemStack(RainbowIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RainbowIngotItem.item));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rainbow_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HappyModModElements.ModElement.Tag
 public class RainbowIngotItem extends HappyModModElements.ModElement {
 	@ObjectHolder("happy_mod:rainbow_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RainbowIngotItem(HappyModModElements instance) {
 		super(instance, 242);

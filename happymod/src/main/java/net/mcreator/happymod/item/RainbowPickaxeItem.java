@@ -16,7 +16,7 @@ public class RainbowPickaxeItem extends HappyModModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("happy_mod:rainbow_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowPickaxeItem(HappyModModElements instance) {
 		super(instance, 237);
 	}
@@ -45,9 +45,9 @@ public class RainbowPickaxeItem extends HappyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RainbowIngotItem.block is read on every call. This sees the registered item
+				// RainbowIngotItem.item is read on every call. This sees the registered item
 				// instead of a value fixed when the tier was built.
-				return Ingredient.func_193369_a(new ItemStack(RainbowIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RainbowIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rainbow_pickaxe"));

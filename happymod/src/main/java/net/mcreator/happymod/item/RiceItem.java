@@ -19,7 +19,7 @@ public class RiceItem extends HappyModModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("happy_mod:rice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RiceItem(HappyModModElements instance) {
 		super(instance, 285);
@@ -60,7 +60,7 @@ public class RiceItem extends HappyModModElements.ModElement {
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(BagItem.block);
+			ItemStack retval = new ItemStack(BagItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

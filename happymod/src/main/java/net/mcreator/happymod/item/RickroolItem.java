@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HappyModModElements.ModElement.Tag
 public class RickroolItem extends HappyModModElements.ModElement {
 	@ObjectHolder("happy_mod:rickrool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RickroolItem(HappyModModElements instance) {
 		super(instance, 173);

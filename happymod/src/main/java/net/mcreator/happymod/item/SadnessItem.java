@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HappyModModElements.ModElement.Tag
 public class SadnessItem extends HappyModModElements.ModElement {
 	@ObjectHolder("happy_mod:sadness")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SadnessItem(HappyModModElements instance) {
 		super(instance, 278);
@@ -58,13 +58,13 @@ public class SadnessItem extends HappyModModElements.ModElement {
 
 		/**
 		 * This works the same way as RiceItem but hands back a RickroolItem stack, so
-		 * RickroolItem.block must already be filled when this runs. If super leaves itemstack
+		 * RickroolItem.item must already be filled when this runs. If super leaves itemstack
 		 * empty, the disc replaces it. Otherwise it goes to the inventory, or is dropped when
 		 * there is no room.
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(RickroolItem.block);
+			ItemStack retval = new ItemStack(RickroolItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// If that emptied the stack, the RickroolItem stack takes its place in the hand.
 			if (itemstack.func_190926_b()) {

@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HappyModModElements.ModElement.Tag
 public class SoulbowItem extends HappyModModElements.ModElement {
 	@ObjectHolder("happy_mod:soulbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load and shared. initElements registers this same instance, the packet
 	 * constructor uses it, and both shoot methods spawn with it. Velocity updates are sent at
@@ -105,12 +105,12 @@ public class SoulbowItem extends HappyModModElements.ModElement {
 				// Ammo is looked up first through ShootableItem.func_220005_a. Only an identity
 				// match with ItemStack.field_190927_a counts as not found. That triggers the main
 				// inventory scan, which takes the first SouldustDust stack.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == SouldustDustItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == SouldustDustItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					// no ammo in hand, search the main inventory
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == SouldustDustItem.block) {
+						if (teststack != null && teststack.func_77973_b() == SouldustDustItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -128,7 +128,7 @@ public class SoulbowItem extends HappyModModElements.ModElement {
 						// func_77984_f, one unit is taken only when func_96631_a returns true.
 						// Otherwise one unit is always taken. Either way, an emptied stack is
 						// removed from the inventory.
-						if ((new ItemStack(SouldustDustItem.block)).func_77984_f()) {
+						if ((new ItemStack(SouldustDustItem.item)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -192,11 +192,11 @@ public class SoulbowItem extends HappyModModElements.ModElement {
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(SouldustSwordItem.block);
+			return new ItemStack(SouldustSwordItem.item);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(SouldustDustItem.block);
+			return new ItemStack(SouldustDustItem.item);
 		}
 
 		@Override

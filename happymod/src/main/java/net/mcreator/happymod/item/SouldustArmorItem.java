@@ -61,7 +61,7 @@ public class SouldustArmorItem extends HappyModModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// The repair ingredient is SouldustDust, as in the axe and hoe tiers.
-				return Ingredient.func_193369_a(new ItemStack(SouldustDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SouldustDustItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HappyModModElements.ModElement.Tag
 public class SouldustDustItem extends HappyModModElements.ModElement {
 	@ObjectHolder("happy_mod:souldust_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SouldustDustItem(HappyModModElements instance) {
 		super(instance, 203);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HappyModModElements.ModElement.Tag
 public class SouldustHoeItem extends HappyModModElements.ModElement {
 	@ObjectHolder("happy_mod:souldust_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SouldustHoeItem(HappyModModElements instance) {
 		super(instance, 208);
@@ -51,7 +51,7 @@ public class SouldustHoeItem extends HappyModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SouldustDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SouldustDustItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("souldust_hoe"));

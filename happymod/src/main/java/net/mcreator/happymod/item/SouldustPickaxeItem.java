@@ -15,7 +15,7 @@ public class SouldustPickaxeItem extends HappyModModElements.ModElement {
 	 * Forge injects the registered item here after registration; until then the field reads null.
 	 */
 	@ObjectHolder("happy_mod:souldust_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SouldustPickaxeItem(HappyModModElements instance) {
 		super(instance, 204);
 	}
@@ -43,10 +43,10 @@ public class SouldustPickaxeItem extends HappyModModElements.ModElement {
 				return 14;
 			}
 
-			// SouldustDustItem.block is read each time this runs, not when the tier is built, so
+			// SouldustDustItem.item is read each time this runs, not when the tier is built, so
 			// it sees the injected value.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SouldustDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SouldustDustItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("souldust_pickaxe"));

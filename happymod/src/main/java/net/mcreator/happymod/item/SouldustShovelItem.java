@@ -15,7 +15,7 @@ public class SouldustShovelItem extends HappyModModElements.ModElement {
 	 * Null until Forge injects the registered shovel.
 	 */
 	@ObjectHolder("happy_mod:souldust_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SouldustShovelItem(HappyModModElements instance) {
 		super(instance, 207);
 	}
@@ -46,7 +46,7 @@ public class SouldustShovelItem extends HappyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SouldustDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SouldustDustItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("souldust_shovel"));

@@ -15,7 +15,7 @@ public class SouldustSwordItem extends HappyModModElements.ModElement {
 	 * Forge injects the registered sword here; it is null before registration.
 	 */
 	@ObjectHolder("happy_mod:souldust_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SouldustSwordItem(HappyModModElements instance) {
 		super(instance, 206);
 	}
@@ -46,7 +46,7 @@ public class SouldustSwordItem extends HappyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SouldustDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SouldustDustItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("souldust_sword"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HappyModModElements.ModElement.Tag
 public class SoundofmodItem extends HappyModModElements.ModElement {
 	@ObjectHolder("happy_mod:soundofmod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoundofmodItem(HappyModModElements instance) {
 		super(instance, 228);
 	}

@@ -57,7 +57,7 @@ public class WERDArmorItem extends HappyModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(WERDItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WERDItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

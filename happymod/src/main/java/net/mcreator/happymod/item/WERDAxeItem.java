@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HappyModModElements.ModElement.Tag
 public class WERDAxeItem extends HappyModModElements.ModElement {
 	@ObjectHolder("happy_mod:werd_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WERDAxeItem(HappyModModElements instance) {
 		super(instance, 55);
 	}
@@ -43,7 +43,7 @@ public class WERDAxeItem extends HappyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WERDItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WERDItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("werd_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HappyModModElements.ModElement.Tag
 public class WERDItem extends HappyModModElements.ModElement {
 	@ObjectHolder("happy_mod:werd")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WERDItem(HappyModModElements instance) {
 		super(instance, 17);

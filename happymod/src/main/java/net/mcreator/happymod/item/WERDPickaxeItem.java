@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HappyModModElements.ModElement.Tag
 public class WERDPickaxeItem extends HappyModModElements.ModElement {
 	@ObjectHolder("happy_mod:werd_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WERDPickaxeItem(HappyModModElements instance) {
 		super(instance, 54);
 	}
@@ -43,7 +43,7 @@ public class WERDPickaxeItem extends HappyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WERDItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WERDItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("werd_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HappyModModElements.ModElement.Tag
 public class WERDSwordItem extends HappyModModElements.ModElement {
 	@ObjectHolder("happy_mod:werd_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WERDSwordItem(HappyModModElements instance) {
 		super(instance, 40);
 	}
@@ -43,7 +43,7 @@ public class WERDSwordItem extends HappyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WERDItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WERDItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("werd_sword"));

@@ -19,15 +19,15 @@ public class HappyandSasItemGroup extends HappyModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built here rather than in the constructor, so GunItem.block is read only when the tab
+		// Built here rather than in the constructor, so GunItem.item is read only when the tab
 		// asks for its icon.
 		tab = new ItemGroup("tabhappyand_sas") {
 			// Client-only; never call from server-side code.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// GunItem.block must be set before the tab icon is requested.
-				return new ItemStack(GunItem.block, 1);
+				// GunItem.item must be set before the tab icon is requested.
+				return new ItemStack(GunItem.item, 1);
 			}
 
 			// Client-only; this tab shows no search bar.

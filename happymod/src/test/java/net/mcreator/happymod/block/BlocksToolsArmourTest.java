@@ -89,10 +89,10 @@ class BlocksToolsArmourTest {
 	@Test
 	void theCreativeTabShowsAGunAndHoldsTheItemsThatNameIt() {
 		assertEquals("tabhappyand_sas", HappyandSasItemGroup.tab.func_200300_c());
-		assertSame(GunItem.block, HappyandSasItemGroup.tab.func_151244_d().func_77973_b());
-		for (Item item : List.of(DeathBlockBlock.block.func_199767_j(), JustswordItem.block, SoulbowItem.block, SadnessItem.block, BagItem.block))
+		assertSame(GunItem.item, HappyandSasItemGroup.tab.func_151244_d().func_77973_b());
+		for (Item item : List.of(DeathBlockBlock.block.func_199767_j(), JustswordItem.item, SoulbowItem.item, SadnessItem.item, BagItem.item))
 			assertSame(HappyandSasItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
-		for (Item item : List.of(MlgFenceBlock.block.func_199767_j(), RiceItem.block, DeathSwordItem.block))
+		for (Item item : List.of(MlgFenceBlock.block.func_199767_j(), RiceItem.item, DeathSwordItem.item))
 			assertNotSame(HappyandSasItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
 	}
 
@@ -114,10 +114,10 @@ class BlocksToolsArmourTest {
 
 	@Test
 	void aLootTableThatYieldsSomethingWinsOverTheBlockItself() {
-		world.lootTables.put(new ResourceLocation("happy_mod:blocks/death_block"), List.of(new ItemStack(DeathIngotItem.block, 3)));
+		world.lootTables.put(new ResourceLocation("happy_mod:blocks/death_block"), List.of(new ItemStack(DeathIngotItem.item, 3)));
 		List<ItemStack> drops = drops(DeathBlockBlock.block);
 		assertEquals(1, drops.size());
-		assertSame(DeathIngotItem.block, drops.get(0).func_77973_b());
+		assertSame(DeathIngotItem.item, drops.get(0).func_77973_b());
 		assertEquals(3, drops.get(0).func_190916_E());
 	}
 
@@ -165,42 +165,42 @@ class BlocksToolsArmourTest {
 	@Test
 	void theToolsTakeTheirFiguresFromTheirTiersAndTheirOwnDamage() {
 		// uses, speed, harvest level, enchantability, attack damage
-		Object[][] tools = {{DeathPickaxeItem.block, ToolType.PICKAXE, 258, 18F, 20, 23, 3.8F}, {DeathAxeItem.block, ToolType.AXE, 250, 23F, 25, 14, 8F},
-				{DeathShovelItem.block, ToolType.SHOVEL, 250, 6F, 2, 14, 1F}, {DeathHoeItem.block, ToolType.HOE, 250, 6F, 2, 14, 0F},
-				{MinerspicItem.block, ToolType.PICKAXE, 10, 12F, 12, 80, 4F}};
+		Object[][] tools = {{DeathPickaxeItem.item, ToolType.PICKAXE, 258, 18F, 20, 23, 3.8F}, {DeathAxeItem.item, ToolType.AXE, 250, 23F, 25, 14, 8F},
+				{DeathShovelItem.item, ToolType.SHOVEL, 250, 6F, 2, 14, 1F}, {DeathHoeItem.item, ToolType.HOE, 250, 6F, 2, 14, 0F},
+				{MinerspicItem.item, ToolType.PICKAXE, 10, 12F, 12, 80, 4F}};
 		for (Object[] row : tools) {
 			ToolItem tool = (ToolItem) row[0];
 			ItemStack stack = new ItemStack(tool);
 			assertEquals(List.of(row[2], row[3], row[4], row[5], row[6]), List.of(tool.func_77612_l(), tool.field_77864_a,
 					tool.getHarvestLevel(stack, (ToolType) row[1], null, null), tool.func_77619_b(), tool.field_77865_bY), tool.getRegistryName().toString());
 		}
-		ItemStack pickaxe = new ItemStack(DeathPickaxeItem.block);
-		assertEquals(18F, DeathPickaxeItem.block.func_150893_a(pickaxe, DeathBlockBlock.block.func_176223_P()));
-		assertEquals(1F, DeathPickaxeItem.block.func_150893_a(pickaxe, MlgLogBlock.block.func_176223_P()));
-		SwordItem sword = (SwordItem) DeathSwordItem.block;
+		ItemStack pickaxe = new ItemStack(DeathPickaxeItem.item);
+		assertEquals(18F, DeathPickaxeItem.item.func_150893_a(pickaxe, DeathBlockBlock.block.func_176223_P()));
+		assertEquals(1F, DeathPickaxeItem.item.func_150893_a(pickaxe, MlgLogBlock.block.func_176223_P()));
+		SwordItem sword = (SwordItem) DeathSwordItem.item;
 		assertEquals(List.of(250, 14, 11F), List.of(sword.func_77612_l(), sword.func_77619_b(), sword.field_150934_a));
-		SwordItem justsword = (SwordItem) JustswordItem.block;
+		SwordItem justsword = (SwordItem) JustswordItem.item;
 		assertEquals(List.of(100, 99, 4.5F), List.of(justsword.func_77612_l(), justsword.func_77619_b(), justsword.field_150934_a));
 	}
 
 	@Test
 	void eachToolAndArmourPieceIsRepairedWithItsMaterialAlone() {
-		Map<String, Item> materials = Map.of("death", DeathIngotItem.block, "diomen", DiomenItem.block, "happy", HappyItem.block, "pee", PeeIngotItem.block,
-				"werd", WERDItem.block, "souldust", SouldustDustItem.block, "rainbow", RainbowIngotItem.block);
+		Map<String, Item> materials = Map.of("death", DeathIngotItem.item, "diomen", DiomenItem.item, "happy", HappyItem.item, "pee", PeeIngotItem.item,
+				"werd", WERDItem.item, "souldust", SouldustDustItem.item, "rainbow", RainbowIngotItem.item);
 		int checked = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			String name = item.getRegistryName().func_110623_a();
 			Item material = materials.get(name.split("_")[0]);
 			if (material != null && (item instanceof TieredItem || item instanceof ArmorItem)) {
 				assertTrue(item.func_82789_a(new ItemStack(item), new ItemStack(material)), name);
-				assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(GunItem.block)), name);
+				assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(GunItem.item)), name);
 				checked++;
 			}
 		}
 		assertEquals(7 * 9, checked);
-		assertTrue(MinerspicItem.block.func_82789_a(new ItemStack(MinerspicItem.block), new ItemStack(Miners_ingotIngotItem.block)));
-		assertTrue(JustswordItem.block.func_82789_a(new ItemStack(JustswordItem.block), new ItemStack(Blocks.field_150414_aQ)));
-		assertFalse(JustswordItem.block.func_82789_a(new ItemStack(JustswordItem.block), new ItemStack(GunItem.block)));
+		assertTrue(MinerspicItem.item.func_82789_a(new ItemStack(MinerspicItem.item), new ItemStack(Miners_ingotIngotItem.item)));
+		assertTrue(JustswordItem.item.func_82789_a(new ItemStack(JustswordItem.item), new ItemStack(Blocks.field_150414_aQ)));
+		assertFalse(JustswordItem.item.func_82789_a(new ItemStack(JustswordItem.item), new ItemStack(GunItem.item)));
 	}
 
 	@Test

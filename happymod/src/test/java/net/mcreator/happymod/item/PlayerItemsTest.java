@@ -91,54 +91,54 @@ class PlayerItemsTest {
 
 	@Test
 	void eatingTheLastSadnessLeavesTheRickroolDisc() {
-		ItemStack sadness = hold(SadnessItem.block, 1);
-		assertSame(RickroolItem.block, SadnessItem.block.func_77654_b(sadness, world, player).func_77973_b());
+		ItemStack sadness = hold(SadnessItem.item, 1);
+		assertSame(RickroolItem.item, SadnessItem.item.func_77654_b(sadness, world, player).func_77973_b());
 	}
 
 	@Test
 	void eatingSadnessFromALargerStackPutsTheDiscInTheInventoryOrDropsIt() {
-		ItemStack sadness = hold(SadnessItem.block, 2);
-		assertSame(sadness, SadnessItem.block.func_77654_b(sadness, world, player));
+		ItemStack sadness = hold(SadnessItem.item, 2);
+		assertSame(sadness, SadnessItem.item.func_77654_b(sadness, world, player));
 		assertEquals(1, sadness.func_190916_E());
-		assertEquals(1, inInventory(RickroolItem.block));
+		assertEquals(1, inInventory(RickroolItem.item));
 		assertTrue(world.entities.isEmpty());
 		for (int i = 0; i < 36; i++)
-			player.field_71071_by.field_70462_a.set(i, new ItemStack(GunItem.block, 64));
-		SadnessItem.block.func_77654_b(new ItemStack(SadnessItem.block, 2), world, player);
-		assertSame(RickroolItem.block, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
+			player.field_71071_by.field_70462_a.set(i, new ItemStack(GunItem.item, 64));
+		SadnessItem.item.func_77654_b(new ItemStack(SadnessItem.item, 2), world, player);
+		assertSame(RickroolItem.item, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
 	}
 
 	@Test
 	void aCreativePlayerKeepsTheSadnessAndGetsNoDisc() {
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack sadness = hold(SadnessItem.block, 1);
-		assertSame(sadness, SadnessItem.block.func_77654_b(sadness, world, player));
+		ItemStack sadness = hold(SadnessItem.item, 1);
+		assertSame(sadness, SadnessItem.item.func_77654_b(sadness, world, player));
 		assertEquals(1, sadness.func_190916_E());
-		assertEquals(0, inInventory(RickroolItem.block));
+		assertEquals(0, inInventory(RickroolItem.item));
 		assertTrue(world.entities.isEmpty());
 	}
 
 	@Test
 	void eatingTheLastRiceLeavesABag() {
-		ItemStack rice = hold(RiceItem.block, 1);
-		assertSame(BagItem.block, RiceItem.block.func_77654_b(rice, world, player).func_77973_b());
+		ItemStack rice = hold(RiceItem.item, 1);
+		assertSame(BagItem.item, RiceItem.item.func_77654_b(rice, world, player).func_77973_b());
 	}
 
 	@Test
 	void theDiscsCarryTheirSounds() {
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("happy_mod:rickrool")), ((MusicDiscItem) RickroolItem.block).func_185075_h());
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("happy_mod:liveforthis")), ((MusicDiscItem) SoundofmodItem.block).func_185075_h());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("happy_mod:rickrool")), ((MusicDiscItem) RickroolItem.item).func_185075_h());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("happy_mod:liveforthis")), ((MusicDiscItem) SoundofmodItem.item).func_185075_h());
 	}
 
 	@Test
 	void releasingTheSoulbowFiresItsArrowWithSouldust() {
-		ItemStack bow = hold(SoulbowItem.block, 1);
-		ItemStack dust = new ItemStack(SouldustDustItem.block, 5);
+		ItemStack bow = hold(SoulbowItem.item, 1);
+		ItemStack dust = new ItemStack(SouldustDustItem.item, 5);
 		player.field_71071_by.field_70462_a.set(3, dust);
-		assertEquals(ActionResultType.SUCCESS, SoulbowItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		assertEquals(ActionResultType.SUCCESS, SoulbowItem.item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
-		assertEquals(List.of("it youes souldust"), tooltip(SoulbowItem.block));
-		SoulbowItem.block.func_77615_a(bow, world, player, 0);
+		assertEquals(List.of("it youes souldust"), tooltip(SoulbowItem.item));
+		SoulbowItem.item.func_77615_a(bow, world, player, 0);
 		assertEquals(1, world.entities.size());
 		SoulbowItem.ArrowCustomEntity arrow = (SoulbowItem.ArrowCustomEntity) world.entities.get(0);
 		assertEquals(10.0D, arrow.func_70242_d());
@@ -157,9 +157,9 @@ class PlayerItemsTest {
 
 	@Test
 	void theLastSouldustInHandIsUsedUp() {
-		ItemStack bow = hold(SoulbowItem.block, 1);
-		player.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(SouldustDustItem.block, 1));
-		SoulbowItem.block.func_77615_a(bow, world, player, 0);
+		ItemStack bow = hold(SoulbowItem.item, 1);
+		player.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(SouldustDustItem.item, 1));
+		SoulbowItem.item.func_77615_a(bow, world, player, 0);
 		assertEquals(1, world.entities.size());
 		assertTrue(player.func_184586_b(Hand.OFF_HAND).func_190926_b());
 	}
@@ -167,20 +167,20 @@ class PlayerItemsTest {
 	@Test
 	void aCreativePlayerFiresWithoutSouldust() {
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack bow = hold(SoulbowItem.block, 1);
-		SoulbowItem.block.func_77615_a(bow, world, player, 0);
+		ItemStack bow = hold(SoulbowItem.item, 1);
+		SoulbowItem.item.func_77615_a(bow, world, player, 0);
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(0)).field_70251_a);
 		assertEquals(0, bow.func_77952_i());
 	}
 
 	@Test
 	void nothingFiresWithoutSouldustOrOnAClientWorld() {
-		ItemStack bow = hold(SoulbowItem.block, 1);
-		SoulbowItem.block.func_77615_a(bow, world, player, 0);
-		ItemStack dust = new ItemStack(SouldustDustItem.block, 5);
+		ItemStack bow = hold(SoulbowItem.item, 1);
+		SoulbowItem.item.func_77615_a(bow, world, player, 0);
+		ItemStack dust = new ItemStack(SouldustDustItem.item, 5);
 		player.field_71071_by.field_70462_a.set(3, dust);
 		World client = new World(true);
-		SoulbowItem.block.func_77615_a(bow, client, player, 0);
+		SoulbowItem.item.func_77615_a(bow, client, player, 0);
 		assertTrue(world.entities.isEmpty() && client.entities.isEmpty() && world.sounds.isEmpty() && world.particles.isEmpty());
 		assertEquals(5, dust.func_190916_E());
 	}
@@ -192,7 +192,7 @@ class PlayerItemsTest {
 		target.func_85034_r(3);
 		arrow.func_184548_a(target);
 		assertEquals(2, target.func_85035_bI());
-		assertSame(SouldustDustItem.block, arrow.func_184550_j().func_77973_b());
+		assertSame(SouldustDustItem.item, arrow.func_184550_j().func_77973_b());
 		arrow.func_70071_h_();
 		assertTrue(arrow.func_70089_S());
 		arrow.field_70254_i = true;
@@ -202,8 +202,8 @@ class PlayerItemsTest {
 
 	@Test
 	void theJustswordStrikesLightningWhereThePlayerStands() {
-		ItemStack sword = hold(JustswordItem.block, 1);
-		ActionResult<ItemStack> result = JustswordItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ItemStack sword = hold(JustswordItem.item, 1);
+		ActionResult<ItemStack> result = JustswordItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.PASS, result.func_188397_a());
 		assertSame(sword, result.func_188398_b());
 		LightningBoltEntity bolt = (LightningBoltEntity) world.entities.get(0);
@@ -212,18 +212,18 @@ class PlayerItemsTest {
 
 	@Test
 	void theMinerspicTurnsTheClickedBlockIntoDiamondOre() {
-		hold(MinerspicItem.block, 1);
+		hold(MinerspicItem.item, 1);
 		BlockPos pos = new BlockPos(4, 60, -9);
 		world.func_175656_a(pos, MlgPlanksBlock.block.func_176223_P());
-		assertEquals(ActionResultType.PASS, MinerspicItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, pos, Direction.UP)));
+		assertEquals(ActionResultType.PASS, MinerspicItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, pos, Direction.UP)));
 		assertEquals(Blocks.field_150482_ag.func_176223_P(), world.func_180495_p(pos));
-		List<String> tooltip = tooltip(MinerspicItem.block);
+		List<String> tooltip = tooltip(MinerspicItem.item);
 		assertEquals("right click to make diamons", tooltip.get(tooltip.size() - 1));
 	}
 
 	@Test
 	void parasIsAnEpicFireproofSingleThatDigsEveryBlock() {
-		PARASItem.ItemCustom paras = (PARASItem.ItemCustom) PARASItem.block;
+		PARASItem.ItemCustom paras = (PARASItem.ItemCustom) PARASItem.item;
 		ItemStack stack = new ItemStack(paras);
 		assertEquals(List.of("rarer than rare insa mine"), tooltip(paras));
 		assertEquals(Rarity.EPIC, paras.func_77613_e(stack));
@@ -237,7 +237,7 @@ class PlayerItemsTest {
 
 	@Test
 	void coolfeulBurns160001TicksAndOtherFuelsKeepTheirs() {
-		FurnaceFuelBurnTimeEvent coolfeul = new FurnaceFuelBurnTimeEvent(new ItemStack(CoolfeulItem.block), -1);
+		FurnaceFuelBurnTimeEvent coolfeul = new FurnaceFuelBurnTimeEvent(new ItemStack(CoolfeulItem.item), -1);
 		MinecraftForge.EVENT_BUS.post(coolfeul);
 		assertEquals(160001, coolfeul.getBurnTime());
 		FurnaceFuelBurnTimeEvent planks = new FurnaceFuelBurnTimeEvent(new ItemStack(MlgPlanksBlock.block), 300);

@@ -176,7 +176,7 @@ class HappyWorldTest {
 	@Test
 	void theLightningProcedureArmsPlayersAndOnlyBurnsWhatIsNotLiving() {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemEntity item = new ItemEntity(world, 0, 64, 0, new ItemStack(GunItem.block));
+		ItemEntity item = new ItemEntity(world, 0, 64, 0, new ItemStack(GunItem.item));
 		for (Object entity : List.of(player, item)) {
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
@@ -185,7 +185,7 @@ class HappyWorldTest {
 		assertSame(SouldustArmorItem.boots, player.field_71071_by.field_70460_b.get(0).func_77973_b());
 		assertEquals(1, player.field_71071_by.timesChanged);
 		assertEquals(List.of(300, 300), List.of(player.func_223314_ad(), item.func_223314_ad()));
-		assertSame(GunItem.block, item.func_92059_d().func_77973_b());
+		assertSame(GunItem.item, item.func_92059_d().func_77973_b());
 		try (WarningLog log = new WarningLog()) {
 			TheHappyGuyItIsStruckByLightningProcedure.executeProcedure(new HashMap<>());
 			assertEquals(List.of("WARN Failed to load dependency entity for procedure TheHappyGuyItIsStruckByLightning!"), log.messages);
@@ -201,6 +201,6 @@ class HappyWorldTest {
 		assertEquals(new ResourceLocation("happy_mod:textures/happy_mob_real.png"), ((EntityRenderer) among).func_110775_a(null));
 		SpriteRenderer<?> arrow = (SpriteRenderer<?>) RenderingRegistry.FACTORIES.get(SoulbowItem.arrow).createRenderFor(manager);
 		assertSame(Minecraft.func_71410_x().func_175599_af(), arrow.itemRenderer);
-		assertSame(SouldustSwordItem.block, new SoulbowItem.ArrowCustomEntity(SoulbowItem.arrow, world).func_184543_l().func_77973_b());
+		assertSame(SouldustSwordItem.item, new SoulbowItem.ArrowCustomEntity(SoulbowItem.arrow, world).func_184543_l().func_77973_b());
 	}
 }
