@@ -1,8 +1,6 @@
 package net.minecraft.item;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -12,7 +10,7 @@ public class ItemUseContext {
 	private final BlockPos pos;
 	private final Direction face;
 
-	public ItemUseContext(World world, PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
+	public ItemUseContext(World world, BlockPos pos, Direction face) {
 		this.world = world;
 		this.pos = pos;
 		this.face = face;

@@ -48,7 +48,6 @@ import net.minecraft.item.ToolItem;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -129,7 +128,7 @@ class BlocksToolsArmourTest {
 		Map<Direction, Direction.Axis> placed = Map.of(Direction.UP, Direction.Axis.Y, Direction.DOWN, Direction.Axis.Y, Direction.NORTH, Direction.Axis.Z,
 				Direction.SOUTH, Direction.Axis.Z, Direction.EAST, Direction.Axis.X, Direction.WEST, Direction.Axis.X);
 		placed.forEach((face, expected) -> assertEquals(expected,
-				log.func_196258_a(new BlockItemUseContext(world, null, Hand.MAIN_HAND, POS, face)).func_177229_b(axis), face.toString()));
+				log.func_196258_a(new BlockItemUseContext(world, POS, face)).func_177229_b(axis), face.toString()));
 		for (Rotation rotation : List.of(Rotation.CLOCKWISE_90, Rotation.COUNTERCLOCKWISE_90)) {
 			assertEquals(Direction.Axis.Z, log.func_185499_a(log.func_176223_P().func_206870_a(axis, Direction.Axis.X), rotation).func_177229_b(axis));
 			assertEquals(Direction.Axis.X, log.func_185499_a(log.func_176223_P().func_206870_a(axis, Direction.Axis.Z), rotation).func_177229_b(axis));

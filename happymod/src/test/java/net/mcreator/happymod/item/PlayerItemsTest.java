@@ -215,7 +215,7 @@ class PlayerItemsTest {
 		hold(MinerspicItem.item, 1);
 		BlockPos pos = new BlockPos(4, 60, -9);
 		world.func_175656_a(pos, MlgPlanksBlock.block.func_176223_P());
-		assertEquals(ActionResultType.PASS, MinerspicItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, pos, Direction.UP)));
+		assertEquals(ActionResultType.PASS, MinerspicItem.item.func_195939_a(new ItemUseContext(world, pos, Direction.UP)));
 		assertEquals(Blocks.field_150482_ag.func_176223_P(), world.func_180495_p(pos));
 		List<String> tooltip = tooltip(MinerspicItem.item);
 		assertEquals("right click to make diamons", tooltip.get(tooltip.size() - 1));
